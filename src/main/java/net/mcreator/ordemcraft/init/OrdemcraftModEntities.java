@@ -18,10 +18,10 @@ import net.minecraftforge.registries.RegistryObject;
 public class OrdemcraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "ordemcraft");
 	public static final RegistryObject<EntityType<DeusDaMorteEntity>> DEUS_DA_MORTE = register("deus_da_morte",
-			EntityType.Builder.m_20704_(DeusDaMorteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DeusDaMorteEntity::new).m_20699_(0.8f, 1.6f));
-	public static final RegistryObject<EntityType<SuccEntity>> SUCC = register("succ", EntityType.Builder.m_20704_(SuccEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SuccEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<DeusDaMorteEntity>m_20704_(DeusDaMorteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DeusDaMorteEntity::new).m_20699_(0.8f, 1.6f));
+	public static final RegistryObject<EntityType<SuccEntity>> SUCC = register("succ", EntityType.Builder.<SuccEntity>m_20704_(SuccEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SuccEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AnfitrasEntity>> ANFITRAS = register("anfitras",
-			EntityType.Builder.m_20704_(AnfitrasEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AnfitrasEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<AnfitrasEntity>m_20704_(AnfitrasEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AnfitrasEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));

@@ -1,0 +1,7 @@
+package net.mcreator.ordemcraft.world.features;
+
+public class AcampamentoFeature extends OrdemcraftStructureFeature {
+	public AcampamentoFeature() {
+		super("acampamento");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ordemcraft.world.features;
+
+public class AmirorisFeature extends OrdemcraftStructureFeature {
+	public AmirorisFeature() {
+		super("amiroris");
+	}
+}

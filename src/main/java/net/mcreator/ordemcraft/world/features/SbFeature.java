@@ -1,0 +1,7 @@
+package net.mcreator.ordemcraft.world.features;
+
+public class SbFeature extends OrdemcraftStructureFeature {
+	public SbFeature() {
+		super("sb");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ordemcraft.world.features;
+
+public class TemplinhoFeature extends OrdemcraftStructureFeature {
+	public TemplinhoFeature() {
+		super("templinho");
+	}
+}

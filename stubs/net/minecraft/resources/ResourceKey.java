@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ResourceKey.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	public ResourceKey(String path) { this(new ResourceLocation("minecraft", path)); }
+}

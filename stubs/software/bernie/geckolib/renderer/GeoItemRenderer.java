@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib's GeoItemRenderer.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoItemRenderer<T extends GeoAnimatable> extends GeoRenderer<T> implements BlockEntityWithoutLevelRenderer {
+	public GeoItemRenderer(GeoModel<T> model) { super(model); }
+}
