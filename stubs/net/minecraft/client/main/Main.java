@@ -21,7 +21,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.renderer.GeoRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class Main {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
@@ -52,7 +52,7 @@ public class Main {
 		List<IClientItemExtensions> extensions = new ArrayList<>();
 		item.initializeClient(extensions::add);
 		String line = item instanceof ArmorItem armor ? armor.type.m_266308_() + " defence " + armor.material.m_7366_(armor.type) : item instanceof GeoAnimatable ? "animationprocedure " + item.getClass().getField("animationprocedure").get(item) + ", geckoAnim [" + player.mainHand.m_41784_().m_128461_("geckoAnim") + "]" : "stacks to " + item.properties.maxStackSize + ", " + item.properties.rarity + (item instanceof BlockItem block ? ", places " + block.block.getClass().getSimpleName() : "");
-		return extensions.isEmpty() ? line : line + render(item instanceof ArmorItem ? extensions.get(0).getHumanoidArmorModel(player, null, null, null) : extensions.get(0).getCustomRenderer(), item);
+		return extensions.isEmpty() ? line : line + render(item instanceof ArmorItem ? extensions.get(0).getHumanoidArmorModel(player, player.mainHand, null, null) : extensions.get(0).getCustomRenderer(), item);
 	}
 	public static LivingEntity tick(boolean client, Item mainHand, Item offHand, String animation) throws Exception {
 		LivingEntity player = new LivingEntity(null, new Level(client));
@@ -63,7 +63,7 @@ public class Main {
 		return player;
 	}
 	private static String render(Object renderer, Object animatable) {
-		List<?> resources = ((GeoRenderer) renderer).render((GeoAnimatable) animatable, false);
+		List<?> resources = ((GeoRenderer) renderer).render(renderer instanceof GeoArmorRenderer<?> worn ? worn.animatable : (GeoAnimatable) animatable, false);
 		return ", plays " + ((GeoAnimatable) animatable).getAnimatableInstanceCache().controllers.stream().map(controller -> controller.currentAnimation).toList() + ", found " + resources;
 	}
 	public static void load() throws Exception {

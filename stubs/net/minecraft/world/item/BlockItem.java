@@ -5,9 +5,5 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	public Block block;
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		block.item = this;
-	}
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; block.item = this; }
 }

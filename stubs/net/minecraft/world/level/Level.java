@@ -15,9 +15,6 @@ public class Level {
 	public Optional<StructureTemplate> m_230407_(ResourceLocation id) { return Optional.ofNullable(getClass().getResource("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt")).map(file -> new StructureTemplate(id)); }
 	public record BlockPos(int x, int y, int z) {}
 	public record StructureTemplate(ResourceLocation id) {
-		public boolean m_230328_(Level level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-			level.structures.put(pos, id);
-			return true;
-		}
+		public boolean m_230328_(Level level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { level.structures.put(pos, id); return true; }
 	}
 }

@@ -22,8 +22,8 @@ class OrdemcraftModTest {
 
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {"tab ordemcraft:ordem_craft|\\[ordemcraft:deus_da_morte_spawn_egg, (\\S+ ){12}ordemcraft:render_spawner]", "tab minecraft:combat|\\[ordemcraft:detonator]", "tab minecraft:spawn_eggs|\\[ordemcraft:espada_do_arnaldo, ordemcraft:succ_spawn_egg, ordemcraft:anfitras_spawn_egg]",
-			"summon ordemcraft:deus_da_morte|DeusDaMorteEntity on both sides, 0.8x1.6, .*max_health=200.0.*idle \\(loop\\).*deus_da_morte.png]", "give ordemcraft:foice swing|animationprocedure swing, geckoAnim \\[], plays .*swing \\(once\\).*", "give ordemcraft:mascarado_helmet|HEAD defence 2, plays \\[], found .*",
-			"give ordemcraft:armadura_necrotica_chestplate|CHEST defence 8", "give ordemcraft:render_spawner|stacks to 64, COMMON, places RenderSpawnerBlock", "place ordemcraft:sb 1 2 3|placed true \\{BlockPos\\[x=1, y=2, z=3]=ordemcraft:sb}"})
+			"summon ordemcraft:deus_da_morte|DeusDaMorteEntity on both sides, 0.8x1.6, .*max_health=200.0.*idle \\(loop\\).*deus_da_morte.png]", "give ordemcraft:foice swing|animationprocedure swing, geckoAnim \\[], plays .*swing \\(once\\).*", "give ordemcraft:mascarado_helmet|HEAD defence 2, plays.*mascarado.png]",
+			"give ordemcraft:armadura_necrotica_chestplate|CHEST defence 8", "give ordemcraft:render_spawner|stacks to 64, COMMON, places RenderSpawnerBlock", "place ordemcraft:sb 1 2 3|placed true .*x=1, y=2, z=3]=ordemcraft:sb}"})
 	void jobRunsFromTheStartCommand(String command, String expected) throws Exception {
 		assertTrue(Main.run(new ArrayDeque<>(List.of(command.split(" ")))).matches(expected));
 	}

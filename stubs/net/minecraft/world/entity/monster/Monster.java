@@ -8,5 +8,4 @@ import net.minecraft.world.level.Level;
 public class Monster extends LivingEntity {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
-	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) { return !level.m_5776_(); }
 }

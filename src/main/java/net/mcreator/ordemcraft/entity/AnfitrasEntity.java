@@ -15,10 +15,6 @@ public class AnfitrasEntity extends OrdemcraftMonsterEntity {
 		super(type, world, "anfitras");
 	}
 
-	public static void init() {
-		init(OrdemcraftModEntities.ANFITRAS.get());
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return createAttributes(80, 0.3, 8);
 	}

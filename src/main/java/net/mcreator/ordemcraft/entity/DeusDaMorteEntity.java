@@ -15,10 +15,6 @@ public class DeusDaMorteEntity extends OrdemcraftMonsterEntity {
 		super(type, world, "deus_da_morte");
 	}
 
-	public static void init() {
-		init(OrdemcraftModEntities.DEUS_DA_MORTE.get());
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return createAttributes(200, 0.3, 12);
 	}

@@ -1,12 +1,10 @@
 package net.mcreator.ordemcraft.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -28,8 +26,7 @@ public abstract class OrdemcraftMonsterEntity extends Monster implements GeoEnti
 		return texture;
 	}
 
-	protected static <T extends Monster> void init(EntityType<T> type) {
-		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	public static void init() {
 	}
 
 	protected static AttributeSupplier.Builder createAttributes(double health, double speed, double damage) {

@@ -15,10 +15,6 @@ public class SuccEntity extends OrdemcraftMonsterEntity {
 		super(type, world, "succ");
 	}
 
-	public static void init() {
-		init(OrdemcraftModEntities.SUCC.get());
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return createAttributes(30, 0.25, 4);
 	}

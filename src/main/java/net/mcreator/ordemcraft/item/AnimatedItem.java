@@ -19,10 +19,10 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public abstract class AnimatedItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private final Supplier<GeoModel<?>> model;
+	private final Supplier<GeoModel<? extends AnimatedItem>> model;
 	public String animationprocedure = "empty";
 
-	protected AnimatedItem(Supplier<GeoModel<?>> model) {
+	protected AnimatedItem(Supplier<GeoModel<? extends AnimatedItem>> model) {
 		super(new Item.Properties().m_41487_(1));
 		this.model = model;
 	}

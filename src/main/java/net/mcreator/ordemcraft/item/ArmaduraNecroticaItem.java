@@ -1,8 +1,11 @@
 package net.mcreator.ordemcraft.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class ArmaduraNecroticaItem extends ArmorItem {
 	public ArmaduraNecroticaItem(ArmorItem.Type type, Item.Properties properties) {
@@ -11,14 +14,36 @@ public abstract class ArmaduraNecroticaItem extends ArmorItem {
 
 	static ArmorMaterial material(String name, int... defense) {
 		return new ArmorMaterial() {
-			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
+			}
+
 			public int m_7366_(ArmorItem.Type type) {
 				return defense[type.m_266308_().m_20749_()];
 			}
 
-			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
 			public String m_6082_() {
 				return name;
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
 			}
 		};
 	}

@@ -27,9 +27,14 @@ public class MascaradoItem extends ArmorItem implements GeoItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
+			private GeoArmorRenderer<?> renderer;
+
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-				return new GeoArmorRenderer<>(new MascaradoModel());
+				if (this.renderer == null)
+					this.renderer = new GeoArmorRenderer<>(new MascaradoModel());
+				this.renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
+				return this.renderer;
 			}
 		});
 	}
