@@ -2,12 +2,12 @@ package net.mcreator.ordemcraft.init;
 
 import java.lang.reflect.Field;
 
-import net.mcreator.ordemcraft.item.AaaaItem;
 import net.mcreator.ordemcraft.item.BengalaItem;
 import net.mcreator.ordemcraft.item.EspadaDoArnaldoItem;
 import net.mcreator.ordemcraft.item.FoiceAmaldicoadaItem;
 import net.mcreator.ordemcraft.item.FoiceItem;
 import net.mcreator.ordemcraft.item.KatanaAnfitrasItem;
+import net.mcreator.ordemcraft.item.KatanajouiItem;
 import net.mcreator.ordemcraft.item.LeonoraItem;
 import net.mcreator.ordemcraft.item.ShinokageItem;
 import net.minecraft.client.Minecraft;
@@ -58,7 +58,7 @@ public class ItemAnimationFactory {
 					isgeo.animationprocedure = animation;
 					disableUseAnim();
 				}
-				if (event.player.m_21205_().m_41720_() instanceof AaaaItem isgeo && event.player.m_9236_().m_5776_()) {
+				if (event.player.m_21205_().m_41720_() instanceof KatanajouiItem isgeo && event.player.m_9236_().m_5776_()) {
 					isgeo.animationprocedure = animation;
 					disableUseAnim();
 				}
@@ -94,7 +94,7 @@ public class ItemAnimationFactory {
 					isgeo.animationprocedure = animation;
 					disableUseAnim();
 				}
-				if (event.player.m_21206_().m_41720_() instanceof AaaaItem isgeo && event.player.m_9236_().m_5776_()) {
+				if (event.player.m_21206_().m_41720_() instanceof KatanajouiItem isgeo && event.player.m_9236_().m_5776_()) {
 					isgeo.animationprocedure = animation;
 					disableUseAnim();
 				}

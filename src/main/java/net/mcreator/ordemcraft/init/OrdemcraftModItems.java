@@ -1,6 +1,5 @@
 package net.mcreator.ordemcraft.init;
 
-import net.mcreator.ordemcraft.item.AaaaItem;
 import net.mcreator.ordemcraft.item.ArmaduraNecroticaItem;
 import net.mcreator.ordemcraft.item.BengalaItem;
 import net.mcreator.ordemcraft.item.CostelasEspiraisItem;
@@ -9,6 +8,7 @@ import net.mcreator.ordemcraft.item.EspadaDoArnaldoItem;
 import net.mcreator.ordemcraft.item.FoiceAmaldicoadaItem;
 import net.mcreator.ordemcraft.item.FoiceItem;
 import net.mcreator.ordemcraft.item.KatanaAnfitrasItem;
+import net.mcreator.ordemcraft.item.KatanajouiItem;
 import net.mcreator.ordemcraft.item.LeonoraItem;
 import net.mcreator.ordemcraft.item.LodoItem;
 import net.mcreator.ordemcraft.item.MascaradoItem;
@@ -34,7 +34,7 @@ public class OrdemcraftModItems {
 	public static final RegistryObject<Item> ARMADURA_NECROTICA_BOOTS = REGISTRY.register("armadura_necrotica_boots", () -> new ArmaduraNecroticaItem.Boots());
 	public static final RegistryObject<Item> DETONATOR = REGISTRY.register("detonator", () -> new DetonatorItem());
 	public static final RegistryObject<Item> SHINOKAGE = REGISTRY.register("shinokage", () -> new ShinokageItem());
-	public static final RegistryObject<Item> KATANAJOUI = REGISTRY.register("katanajoui", () -> new AaaaItem());
+	public static final RegistryObject<Item> KATANAJOUI = REGISTRY.register("katanajoui", () -> new KatanajouiItem());
 	public static final RegistryObject<Item> KATANA_ANFITRAS = REGISTRY.register("katana_anfitras", () -> new KatanaAnfitrasItem());
 	public static final RegistryObject<MascaradoItem> MASCARADO_HELMET = REGISTRY.register("mascarado_helmet", () -> new MascaradoItem(ArmorItem.Type.HELMET, new Item.Properties()));
 	public static final RegistryObject<Item> LEONORA = REGISTRY.register("leonora", () -> new LeonoraItem());

@@ -1,23 +1,23 @@
 package net.mcreator.ordemcraft.item.model;
 
-import net.mcreator.ordemcraft.item.AaaaItem;
+import net.mcreator.ordemcraft.item.KatanajouiItem;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-public class AaaaItemModel extends GeoModel<AaaaItem> {
+public class KatanajouiItemModel extends GeoModel<KatanajouiItem> {
 	@Override
-	public ResourceLocation getAnimationResource(AaaaItem animatable) {
+	public ResourceLocation getAnimationResource(KatanajouiItem animatable) {
 		return new ResourceLocation("ordemcraft", "animations/katanajoui.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(AaaaItem animatable) {
+	public ResourceLocation getModelResource(KatanajouiItem animatable) {
 		return new ResourceLocation("ordemcraft", "geo/katanajoui.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(AaaaItem animatable) {
+	public ResourceLocation getTextureResource(KatanajouiItem animatable) {
 		return new ResourceLocation("ordemcraft", "textures/item/katana_j.png");
 	}
 }
